@@ -1,6 +1,7 @@
 package net.mcreator.monstersandgirls;
 
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModBlocks;
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModFeatures;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -15,5 +16,6 @@ public class MonstersAndGirlsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MonstersAndGirlsModBlocks.REGISTRY.register(bus);
 		MonstersAndGirlsModItems.REGISTRY.register(bus);
+		MonstersAndGirlsModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.monstersandgirls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -11,7 +12,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Starts the mod once through the launcher and checks the tabs it prints.
+// Starts the mod once through the launcher and checks the tabs and features it prints.
 class MonstersAndGirlsModTest {
 	static List<String> printed;
 
@@ -49,5 +50,15 @@ class MonstersAndGirlsModTest {
 		List<String> tab = line("tab f_256776_");
 		assertEquals(bushes, tab.subList(5, tab.size()));
 		assertFalse(line("tab monsters_and_girls:monsters_and_girls").stream().anyMatch(bushes::contains));
+	}
+
+	@Test
+	void featuresPlaceOnlyInTheirDimension() {
+		for (String[] feature : new String[][] {{"end_puffball", "f_46430_", "f_46428_"}, {"ink_cap_mushroom", "f_46428_", "f_46430_"}, {"mandrake", "f_46428_", "f_46430_"}}) {
+			List<String> own = line("feature monsters_and_girls:" + feature[0] + " " + feature[1]);
+			assertEquals("true", own.get(3));
+			assertTrue(Integer.parseInt(own.get(4)) > 0);
+			assertEquals(List.of("false", "0"), line("feature monsters_and_girls:" + feature[0] + " " + feature[2]).subList(3, 5));
+		}
 	}
 }

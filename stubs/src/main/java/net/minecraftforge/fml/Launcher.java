@@ -1,4 +1,4 @@
-// The stand-in's launcher, the game's part: loads the mod, fills its registries, prints its creative tabs.
+// The stand-in's launcher, the game's part: loads the mod, fills its registries, prints its creative tabs and places each feature in each dimension.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -6,12 +6,19 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -49,5 +56,11 @@ public class Launcher {
 			tab.entries.forEach(item -> line.append(" ").append(ForgeRegistries.ITEMS.getKey(item)));
 			System.out.println(line);
 		}
+		for (var feature : ForgeRegistries.FEATURES.entrySet())
+			for (var dimension : List.of(Level.f_46428_, Level.f_46430_)) {
+				var world = new WorldGenLevel(new Level(dimension), new HashSet<>());
+				boolean placed = ((Feature<RandomPatchConfiguration>) feature.getValue()).m_142674_(new FeaturePlaceContext<>(world, new Random(0), new RandomPatchConfiguration(128, 7)));
+				System.out.println("feature " + feature.getKey() + " " + dimension.name() + " " + placed + " " + world.placed().size());
+			}
 	}
 }
