@@ -31,11 +31,10 @@ public class MonstersAndGirlsModTabs {
 	}
 
 	/**
-	 * Despite the method name, this handler registers the mod's own tab instead of filling an
-	 * existing one.
+	 * This handler registers the mod's own tab instead of filling an existing one.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+	public static void registerModTab(CreativeModeTabEvent.Register event) {
 		// The id is the tab's registry name. Changing either part creates a different tab instead
 		// of renaming this one.
 		event.registerCreativeModeTab(new ResourceLocation("monsters_and_girls", "monsters_and_girls"),
