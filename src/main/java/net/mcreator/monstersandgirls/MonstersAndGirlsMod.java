@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 // The mod: hands its deferred registers to the mod event bus.
-@Mod("monsters_and_girls")
+@Mod(MonstersAndGirlsMod.MODID)
 public class MonstersAndGirlsMod {
 	public static final String MODID = "monsters_and_girls";
 
